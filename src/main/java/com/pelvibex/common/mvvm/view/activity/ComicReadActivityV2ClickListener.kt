@@ -1,0 +1,123 @@
+package com.pelvibex.common.mvvm.view.activity
+
+import android.os.Bundle
+import android.view.View
+import base.app.core.store.VoucherStore
+import base.shared.tools.util.ActivityStack
+import base.shared.tools.util.EventReporter
+import org.json.JSONObject
+import java.text.SimpleDateFormat
+import java.util.Date
+
+// type selects which button of the read page popup was clicked
+class ComicReadActivityV2ClickListener(val type: Int, val self: Any) :
+    View.OnClickListener
+{
+    // Types 0 and 4 open a paid page, 2 unlocks by ad, 1 and 3 only dismiss the popup; other
+    // values do nothing.
+    override fun onClick(v: View) {
+        when (type) {
+            0 -> {
+                b.d.a.u.a.d(v)
+
+                val vip =
+                    VoucherStore.getUserInfo().weekVip
+                // Weekly VIP users open the event page with no bundle and skip the voucher check.
+                if (vip) {
+                    ActivityStack.open(SpecialEventActivity::class.java)
+                } else {
+                    // self must be a ComicReadActivityV2, or every branch throws on its first
+                    // cast.
+                    val comicId = (self as ComicReadActivityV2).comicId
+                    val b2 = Bundle()
+                    // form names the entry point: valueSpecial here, cannotWait in branch 4.
+                    b2.putString("form", "valueSpecial")
+                    b2.putString("comicId", comicId)
+                    val voucher =
+                        VoucherStore.getVoucherDetail()
+                    // Voucher type 3 opens SpecialEventActivity; a null voucher or any other type
+                    // opens Vip2Activity, so exactly one page opens.
+                    if (voucher != null && voucher.type == 3) {
+                        ActivityStack.open(SpecialEventActivity::class.java, b2)
+                    }
+                    if (voucher == null || voucher.type != 3)
+                        ActivityStack.open(Vip2Activity::class.java, b2)
+                }
+
+                // LinkedHashMap keeps key order; the same JSON goes to both reporters.
+                val map = LinkedHashMap<String, String>()
+                map["readPageClick"] = "valueSpecial"
+                val json = JSONObject(map)
+                EventReporter.report(json)
+                b.d.a.a.a.onEventV3("pageClick", json)
+                (self as ComicReadActivityV2).readPopup?.dismiss()
+
+                (self as ComicReadActivityV2).getActivity()
+                val ls: MutableMap<String, String> = HashMap()
+                ls["time"] = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date(System.currentTimeMillis()))
+            }
+
+            1 -> {
+                b.d.a.u.a.d(v)
+
+                val map = LinkedHashMap<String, String>()
+                map["readPageClick"] = "closeButton"
+                val json = JSONObject(map)
+                EventReporter.report(json)
+                b.d.a.a.a.onEventV3("pageClick", json)
+                (self as ComicReadActivityV2).readPopup?.dismiss()
+            }
+
+            2 -> {
+                b.d.a.u.a.d(v)
+
+                val map = LinkedHashMap<String, String>()
+                map["readPageClick"] = "watchAdUnlock"
+                val json = JSONObject(map)
+                EventReporter.report(json)
+                b.d.a.a.a.onEventV3("pageClick", json)
+                (self as ComicReadActivityV2).unlockByAd(1)
+                (self as ComicReadActivityV2).readPopup?.dismiss()
+            }
+
+            3 -> {
+                b.d.a.u.a.d(v)
+                (self as ComicReadActivityV2).readPopup?.dismiss()
+            }
+
+            4 -> {
+                b.d.a.u.a.d(v)
+
+                val vip =
+                    VoucherStore.getUserInfo().weekVip
+                if (vip) {
+                    ActivityStack.open(SpecialEventActivity::class.java)
+                }
+                else {
+                    val comicId = (self as ComicReadActivityV2).comicId
+                    val b2 = Bundle()
+                    b2.putString("form", "cannotWait")
+                    b2.putString("comicId", comicId)
+                    val voucher = VoucherStore.getVoucherDetail()
+                    if (voucher != null && voucher.type == 3) {
+                        ActivityStack.open(SpecialEventActivity::class.java, b2)
+                    }
+                    if (voucher == null || voucher.type != 3)
+                        ActivityStack.open(Vip2Activity::class.java, b2)
+                }
+
+                (self as ComicReadActivityV2).getActivity()
+                val ls: MutableMap<String, String> = HashMap()
+                ls["time"] = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date(System.currentTimeMillis()))
+                // Here the event is reported after navigating, unlike branch 0.
+                val map = LinkedHashMap<String, String>()
+                map["readPageClick"] = "cannotWait"
+                val json = JSONObject(map)
+                EventReporter.report(json)
+                b.d.a.a.a.onEventV3("pageClick", json)
+                (self as ComicReadActivityV2).readPopup?.dismiss()
+            }
+
+        }
+    }
+}
