@@ -6,16 +6,16 @@ import com.pelvibex.common.mvvm.model.bean.Config;
 
 import io.reactivex.Observable;
 
-import v.j0.o_2;
+import retrofit2.http.POST;
 
 /**
  * Endpoints for the app settings and the about page config. Neither call takes arguments.
  */
 public interface AboutApi {
-    @o_2("setting-config")
+    @POST("setting-config")
     Observable<Bean<AppSetting>> getAppSetting();
 
-    @o_2("about/config_v3")
+    @POST("about/config_v3")
     Observable<Bean<Config>> getAboutConfig();
 
 }

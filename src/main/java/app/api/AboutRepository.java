@@ -4,8 +4,8 @@ import com.shulin.tools.bean.Bean;
 import com.pelvibex.common.mvvm.model.bean.AppSetting;
 import com.pelvibex.common.mvvm.model.bean.Config;
 
-import app.base.core.BaseApplication;
-import app.base.core.model.BaseModel;
+import lib.tools.base.BaseApplication;
+import lib.tools.base.model.BaseModel;
 import app.callback.AppConfigApi;
 
 import io.reactivex.Observable;
@@ -18,7 +18,7 @@ public final class AboutRepository extends BaseModel implements AppConfigApi {
     public final AboutApi service;
     public AboutRepository() {
         // The service is created once here and then reused for every call.
-        this.service = BaseApplication.getRetrofit().b(AboutApi.class);
+        this.service = BaseApplication.getRetrofit().create(AboutApi.class);
     }
 
     @Override

@@ -9,9 +9,9 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
-import v.j0.c;
-import v.j0.e;
-import v.j0.o_2;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
 
 /**
  * Parameter labels here use camelCase (bookId, commentId), unlike the snake_case labels used in
@@ -19,40 +19,40 @@ import v.j0.o_2;
  */
 public interface CommentApi {
 
-    @e
-    @o_2("comment/post_reply")
-    Observable<Bean<Object>> postReply(@c("commentId") String commentId, @c("replyId") String replyId, @c("toId") String toId, @c("content") String content);
+    @FormUrlEncoded
+    @POST("comment/post_reply")
+    Observable<Bean<Object>> postReply(@Field("commentId") String commentId, @Field("replyId") String replyId, @Field("toId") String toId, @Field("content") String content);
 
     /**
      * The Java name isPraise is labelled "isLike". starReply below uses the same label.
      */
-    @e
-    @o_2("comment/star_comment")
-    Observable<Bean<Object>> starComment(@c("commentId") String commentId, @c("isLike") boolean isPraise);
+    @FormUrlEncoded
+    @POST("comment/star_comment")
+    Observable<Bean<Object>> starComment(@Field("commentId") String commentId, @Field("isLike") boolean isPraise);
 
-    @e
-    @o_2("comment/post_comment")
-    public Observable<Bean<Object>> postComment(@c("bookId") String bookId, @c("chapterId") String chapterId, @c("content") String content);
+    @FormUrlEncoded
+    @POST("comment/post_comment")
+    public Observable<Bean<Object>> postComment(@Field("bookId") String bookId, @Field("chapterId") String chapterId, @Field("content") String content);
 
-    @e
-    @o_2("comment/star_reply")
-    public Observable<Bean<Object>> starReply(@c("replyId") String replyId, @c("isLike") boolean isPraise);
+    @FormUrlEncoded
+    @POST("comment/star_reply")
+    public Observable<Bean<Object>> starReply(@Field("replyId") String replyId, @Field("isLike") boolean isPraise);
 
-    @e
-    @o_2("comment/comment_detail")
-    public Observable<Bean<CommentDetails>> getCommentDetail(@c("commentId") String commentId);
+    @FormUrlEncoded
+    @POST("comment/comment_detail")
+    public Observable<Bean<CommentDetails>> getCommentDetail(@Field("commentId") String commentId);
 
     //获取评论列表
-    @e
-    @o_2("comment/comment_list")
-    public Observable<Bean<List<CommentList>>> getCommentList(@c("bookId") String bookId, @c("type") int type, @c("page") int page, @c("limit") int limit);
+    @FormUrlEncoded
+    @POST("comment/comment_list")
+    public Observable<Bean<List<CommentList>>> getCommentList(@Field("bookId") String bookId, @Field("type") int type, @Field("page") int page, @Field("limit") int limit);
 
     /**
      * Replies for one comment are paged by page and limit. The anchor is a String and is passed
      * alongside those two.
      */
-    @e
-    @o_2("comment/replies_list")
-    Observable<Bean<ReplyList>> getRepliesList(@c("commentId") String commentId, @c("anchor") String anchor, @c("page") int page, @c("limit") int limit);
+    @FormUrlEncoded
+    @POST("comment/replies_list")
+    Observable<Bean<ReplyList>> getRepliesList(@Field("commentId") String commentId, @Field("anchor") String anchor, @Field("page") int page, @Field("limit") int limit);
 
 }

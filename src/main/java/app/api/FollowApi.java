@@ -5,30 +5,30 @@ import com.pelvibex.common.mvvm.model.bean.Page;
 
 import io.reactivex.Observable;
 
-import v.j0.c;
-import v.j0.e;
-import v.j0.o_2;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
 
 /**
  * Declarations that match ComicFollowModel method for method, with identical names and parameters.
  */
 public interface FollowApi {
-    @e
-    @o_2("comic/follow")
-    public Observable<Bean<String>> followComic(@c("work_id") String work_id);
+    @FormUrlEncoded
+    @POST("comic/follow")
+    public Observable<Bean<String>> followComic(@Field("work_id") String work_id);
 
-    @e
-    @o_2("comic/batch_unfollow")
-    public Observable<Bean<String>> batchUnfollowComic(@c("word_ids") String word_ids);
+    @FormUrlEncoded
+    @POST("comic/batch_unfollow")
+    public Observable<Bean<String>> batchUnfollowComic(@Field("word_ids") String word_ids);
 
     /**
      * page and limit are primitive ints and cannot be null.
      */
-    @e
-    @o_2("comic/my_comic")
-    public Observable<Bean<Page>> getMyComics(@c("page") int page, @c("limit") int limit);
+    @FormUrlEncoded
+    @POST("comic/my_comic")
+    public Observable<Bean<Page>> getMyComics(@Field("page") int page, @Field("limit") int limit);
 
-    @e
-    @o_2("comic/unfollow")
-    public Observable<Bean<String>> unfollowComic(@c("work_id") String work_id);
+    @FormUrlEncoded
+    @POST("comic/unfollow")
+    public Observable<Bean<String>> unfollowComic(@Field("work_id") String work_id);
 }

@@ -10,9 +10,9 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
-import v.j0.c;
-import v.j0.e;
-import v.j0.o_2;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
 
 /**
  * Message and question endpoints. The two message lists are paged by page and limit.
@@ -23,32 +23,32 @@ public interface MessageApi {
      * The system and interaction lists share the MessageList wrapper, which is typed by the
      * message class.
      */
-    @e
-    @o_2("message/system_list")
-    Observable<Bean<MessageList<SystemMessage>>> getSystemMessages(@c("page") int page, @c("limit") int limit);
+    @FormUrlEncoded
+    @POST("message/system_list")
+    Observable<Bean<MessageList<SystemMessage>>> getSystemMessages(@Field("page") int page, @Field("limit") int limit);
 
-    @e
-    @o_2("message/interact_list")
-    Observable<Bean<MessageList<InteractMessage>>> getInteractMessages(@c("page") int page, @c("limit") int limit);
+    @FormUrlEncoded
+    @POST("message/interact_list")
+    Observable<Bean<MessageList<InteractMessage>>> getInteractMessages(@Field("page") int page, @Field("limit") int limit);
 
     /**
      * Takes no arguments and has the same result type as QuestionCallback.onQuestionTypes.
      */
-    @o_2("question/answer")
+    @POST("question/answer")
     Observable<Bean<List<QuestionType>>> getQuestionAnswers();
 
     /**
      * Clears by a single messageId, which is passed as a String.
      */
-    @e
-    @o_2("message/clear")
-    Observable<Bean<Object>> clearMessage(@c("messageId") String messageId);
+    @FormUrlEncoded
+    @POST("message/clear")
+    Observable<Bean<Object>> clearMessage(@Field("messageId") String messageId);
 
     /**
      * 提交反馈
      */
-    @e
-    @o_2("question/feedback")
-    public Observable<Bean<Object>> sendFeedback(@c("id") Integer id, @c("type") Integer type);
+    @FormUrlEncoded
+    @POST("question/feedback")
+    public Observable<Bean<Object>> sendFeedback(@Field("id") Integer id, @Field("type") Integer type);
 
 }

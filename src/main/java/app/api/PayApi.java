@@ -9,9 +9,9 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
-import v.j0.c;
-import v.j0.e;
-import v.j0.o_2;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
 
 /**
  * Payment endpoints. Only getOrderDesk, getPayList and payOrder take arguments, so getOrderStatus
@@ -22,33 +22,33 @@ public interface PayApi {
     /**
      * The only argument is a String labelled "str", and the response is also a String.
      */
-    @e
-    @o_2("order/desk")
-    public Observable<Bean<String>> getOrderDesk(@c("str") String str);
+    @FormUrlEncoded
+    @POST("order/desk")
+    public Observable<Bean<String>> getOrderDesk(@Field("str") String str);
 
     /**
      * 获取订单状态
      */
-    @o_2("pay/orderStatus")
+    @POST("pay/orderStatus")
     public Observable<Bean<PayResult>> getOrderStatus();
 
     /**
      * 获取支付列表
      */
-    @e
-    @o_2("pay/list")
-    public Observable<Bean<List<PayItem>>> getPayList(@c("type") int type);
+    @FormUrlEncoded
+    @POST("pay/list")
+    public Observable<Bean<List<PayItem>>> getPayList(@Field("type") int type);
 
     /**
      * Returns one PayItem, whereas getPayList returns a list of them.
      */
-    @o_2("display/list")
+    @POST("display/list")
     public Observable<Bean<PayItem>> getDisplayList();
 
     /**
      * 获取会员列表
      */
-    @o_2("vip-list")
+    @POST("vip-list")
     public Observable<Bean<VipListBean>> getVipList();
 
     /**
@@ -58,7 +58,7 @@ public interface PayApi {
      * @param payType 支付类型
      * @param id      支付ID
      */
-    @e
-    @o_2("order/pay")
-    public Observable<Bean<String>> payOrder(@c("comic_id") String comicId, @c("pay_type") int payType, @c("id") String id);
+    @FormUrlEncoded
+    @POST("order/pay")
+    public Observable<Bean<String>> payOrder(@Field("comic_id") String comicId, @Field("pay_type") int payType, @Field("id") String id);
 }

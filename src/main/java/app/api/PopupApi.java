@@ -9,24 +9,24 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
-import v.j0.c;
-import v.j0.e;
-import v.j0.o_2;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
 
 /**
  * Endpoints for popup content, the popup switch and ads. Only getAds takes an argument.
  */
 public interface PopupApi {
-    @o_2("popup/get_content")
+    @POST("popup/get_content")
     public Observable<Bean<PopContentBean>> getPopContent();
 
     /**
      * The single ad id is labelled "id".
      */
-    @e
-    @o_2("ad")
-    public Observable<Bean<List<AD>>> getAds(@c("id") String id);
+    @FormUrlEncoded
+    @POST("ad")
+    public Observable<Bean<List<AD>>> getAds(@Field("id") String id);
 
-    @o_2("popup/index")
+    @POST("popup/index")
     public Observable<Bean<PopSwitchBean>> getPopSwitch();
 }

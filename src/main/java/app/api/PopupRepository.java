@@ -5,8 +5,8 @@ import com.pelvibex.common.mvvm.model.bean.AD;
 import com.pelvibex.common.mvvm.model.bean.PopContentBean;
 import com.pelvibex.common.mvvm.model.bean.PopSwitchBean;
 
-import app.base.core.BaseApplication;
-import app.base.core.model.BaseModel;
+import lib.tools.base.BaseApplication;
+import lib.tools.base.model.BaseModel;
 import app.callback.PopApi;
 
 import io.reactivex.Observable;
@@ -21,7 +21,7 @@ public final class PopupRepository extends BaseModel implements PopApi {
      * This field is built during construction, so BaseApplication.getRetrofit must already return
      * a client when this repository is created.
      */
-    public final PopupApi service = BaseApplication.getRetrofit().b(PopupApi.class);
+    public final PopupApi service = BaseApplication.getRetrofit().create(PopupApi.class);
 
     @Override
     public Observable<Bean<PopContentBean>> getPopContent() {

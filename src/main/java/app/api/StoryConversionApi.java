@@ -5,9 +5,9 @@ import com.pelvibex.common.mvvm.model.bean.JointMemberBean;
 
 import io.reactivex.Observable;
 
-import v.j0.c;
-import v.j0.e;
-import v.j0.o_2;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
 
 /**
  * One call that creates a conversion code for a cartoon user. All three fields are Strings,
@@ -15,10 +15,10 @@ import v.j0.o_2;
  */
 public interface StoryConversionApi {
 
-    @e
-    @o_2("/story_conversion_code/create_code")
+    @FormUrlEncoded
+    @POST("/story_conversion_code/create_code")
     Observable<Bean<JointMemberBean>> createCode(
-            @c("cartoon_user_id") String cartoon_user_id,
-            @c("cartoon_user_mobile") String cartoon_user_mobile,
-            @c("code_type") String code_type);
+            @Field("cartoon_user_id") String cartoon_user_id,
+            @Field("cartoon_user_mobile") String cartoon_user_mobile,
+            @Field("code_type") String code_type);
 }

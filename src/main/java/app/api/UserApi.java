@@ -10,9 +10,9 @@ import com.pelvibex.common.mvvm.model.bean.message.MyInfo;
 
 import io.reactivex.Observable;
 
-import v.j0.c;
-import v.j0.e;
-import v.j0.o_2;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
 
 /**
  * Coupon, task, sign-in, feedback and profile calls. Both addGold and signIn take a welfare
@@ -21,62 +21,62 @@ import v.j0.o_2;
 public interface UserApi {
 
     //领取优惠卷
-    @e
-    @o_2("coupon/receive_coupon")
-    public Observable<Bean<InquireVoucher>> receiveCoupon(@c("type") Integer type);
+    @FormUrlEncoded
+    @POST("coupon/receive_coupon")
+    public Observable<Bean<InquireVoucher>> receiveCoupon(@Field("type") Integer type);
 
     /**
      * taskId is a String here and in addGold, and the result arrives as a FinishTaskBean.
      */
-    @e
-    @o_2("task/finishTask")
-    Observable<Bean<FinishTaskBean>> finishTask(@c("taskId") String taskId);
+    @FormUrlEncoded
+    @POST("task/finishTask")
+    Observable<Bean<FinishTaskBean>> finishTask(@Field("taskId") String taskId);
 
     /**
      * The Java name isAutoBuy is a String and is labelled "autoBuy".
      */
-    @e
-    @o_2("my/auto_buy")
-    public Observable<Bean<Object>> setAutoBuy(@c("autoBuy") String isAutoBuy);
+    @FormUrlEncoded
+    @POST("my/auto_buy")
+    public Observable<Bean<Object>> setAutoBuy(@Field("autoBuy") String isAutoBuy);
 
     ///获取优惠券详情
-    @e
-    @o_2("coupon/show")
-    Observable<Bean<VoucherDetail>> getVoucherDetail(@c("id") int id);
+    @FormUrlEncoded
+    @POST("coupon/show")
+    Observable<Bean<VoucherDetail>> getVoucherDetail(@Field("id") int id);
 
     //金币奖励
-    @e
-    @o_2("task/addGold")
-    Observable<Bean<Integer>> addGold(@c("taskId") String taskId, @c("welfare") String welfare);
+    @FormUrlEncoded
+    @POST("task/addGold")
+    Observable<Bean<Integer>> addGold(@Field("taskId") String taskId, @Field("welfare") String welfare);
 
     //登出
-    @o_2("logout")
+    @POST("logout")
     Observable<Bean<Object>> logout();
 
     ///获取签到详情
-    @o_2("my/sign_detail")
+    @POST("my/sign_detail")
     Observable<Bean<SignIn>> getSignDetail();
 
-    @o_2("my/home")
+    @POST("my/home")
     Observable<Bean<MyInfo>> getMyInfo();
 
     ///提交我的反馈
-    @e
-    @o_2("about/feedback")
-    Observable<Bean<Object>> submitFeedback(@c("content") String content, @c("email") String email);
+    @FormUrlEncoded
+    @POST("about/feedback")
+    Observable<Bean<Object>> submitFeedback(@Field("content") String content, @Field("email") String email);
 
     /**
      * Has the same result type as receiveCoupon but takes no arguments.
      */
-    @o_2("coupon/user_coupon")
+    @POST("coupon/user_coupon")
     Observable<Bean<InquireVoucher>> getUserCoupons();
 
     ///我要签到
-    @e
-    @o_2("my/sign")
-    Observable<Bean<SignIn>> signIn(@c("welfare") String welfare);
+    @FormUrlEncoded
+    @POST("my/sign")
+    Observable<Bean<SignIn>> signIn(@Field("welfare") String welfare);
 
     //获取任务列表
-    @o_2("task/list")
+    @POST("task/list")
     Observable<Bean<Task>> getTaskList();
 }

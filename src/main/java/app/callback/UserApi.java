@@ -106,14 +106,14 @@ public interface UserApi {
     Observable<Bean<Object>> sendSmsCode(String phone, int type, String captcha);
 
     /**
-     * 发送邮箱验证码
+     * 发送验证码
      *
      * @param email 邮箱
      * @param type 验证码类型
      * @param captcha 图形验证码
      * @return 操作结果
      */
-    Observable<Bean<Object>> sendEmailCode(String email, int type, String captcha);
+    Observable<Bean<Object>> sendVerifyCode(String email, int type, String captcha);
 
     /**
      * 更改密码
@@ -152,18 +152,18 @@ public interface UserApi {
      * 修改昵称
      * 
      * @param nickname 新昵称
+     * @param token 令牌
      * @return 操作结果
      */
-    Observable<Bean<Object>> setNickname(String nickname);
+    Observable<Bean<Object>> setNickname(String nickname, String token);
 
     /**
      * 用户注销
      * 
      * @param account 账号
-     * @param verifyCode 验证码
      * @return 操作结果
      */
-    Observable<Bean<Object>> cancelAccount(String account, String verifyCode);
+    Observable<Bean<Object>> cancelAccount(String account);
 
     /**
      * 获取用户绑定信息

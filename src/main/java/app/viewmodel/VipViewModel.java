@@ -7,11 +7,13 @@ import app.api.AccountRepository;
 import app.callback.UserApi;
 import app.callback.VipUseCallback;
 
-import base.mvvm.BaseModel;
+import lib.tools.base.model.BaseModel;
 import base.mvvm.BaseViewModel;
 import base.mvvm.ObservableData;
 
 import com.shulin.tools.bean.Bean;
+
+import kotlin.jvm.internal.Intrinsics;
 import com.pelvibex.common.mvvm.model.bean.VipUseBean;
 
 /**
@@ -36,14 +38,14 @@ public final class VipViewModel extends BaseViewModel<VipUseCallback, UserApi> {
                 // Results that arrive with no view attached are dropped, not queued.
                 VipUseCallback callback = view;
                 if (callback != null) {
-                    t.p.c.j.d(bean, "it");
+                    Intrinsics.checkNotNullExpressionValue(bean, "it");
                     callback.onVipUse(bean);
                 }
             }
         };
-        t.p.c.j.e(this, "$this$observe");
-        t.p.c.j.e(vipUseLiveData, "liveData");
-        t.p.c.j.e(vipUseObserver, "observer");
+        Intrinsics.checkNotNullParameter(this, "$this$observe");
+        Intrinsics.checkNotNullParameter(vipUseLiveData, "liveData");
+        Intrinsics.checkNotNullParameter(vipUseObserver, "observer");
         LifecycleOwner owner = lifecycleOwner;
         // Without a lifecycle owner nothing is observed, so posted values never reach the view.
         if (owner != null) {
@@ -58,14 +60,14 @@ public final class VipViewModel extends BaseViewModel<VipUseCallback, UserApi> {
             public final void onChanged(Bean<Object> bean) {
                 VipUseCallback callback = view;
                 if (callback != null) {
-                    t.p.c.j.d(bean, "it");
+                    Intrinsics.checkNotNullExpressionValue(bean, "it");
                     callback.onResult(bean);
                 }
             }
         };
-        t.p.c.j.e(this, "$this$observe");
-        t.p.c.j.e(objectLiveData, "liveData");
-        t.p.c.j.e(objectObserver, "observer");
+        Intrinsics.checkNotNullParameter(this, "$this$observe");
+        Intrinsics.checkNotNullParameter(objectLiveData, "liveData");
+        Intrinsics.checkNotNullParameter(objectObserver, "observer");
         // The owner is read again in case it changed after the first observer was set up.
         owner = lifecycleOwner;
         if (owner != null) {

@@ -9,6 +9,8 @@ import androidx.annotation.RequiresApi;
 
 import com.pelvibex.common.mvvm.view.activity.ShortcutLauncher;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * 快捷方式工厂类
  */
@@ -46,7 +48,7 @@ public final class ShortcutFactory {
                 .setIntent(intent)  // 设置启动Intent
                 .build();
 
-        t.p.c.j.d(shortcutInfo, "ShortcutInfo.Builder(act\u2026ent)\n            .build()");
+        Intrinsics.checkNotNullExpressionValue(shortcutInfo, "ShortcutInfo.Builder(act\u2026ent)\n            .build()");
         return shortcutInfo;
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.webkit.JavascriptInterface;
 
+import com.pelvibex.common.mvvm.model.bean.AD;
 import com.pelvibex.common.mvvm.model.bean.VoucherDetail;
 import com.pelvibex.common.mvvm.view.activity.ComicDetailsActivity;
 import com.pelvibex.common.mvvm.view.activity.ComicReadActivityV2;
@@ -12,9 +13,15 @@ import com.pelvibex.common.mvvm.view.activity.SpecialEventActivity;
 import com.pelvibex.common.mvvm.view.activity.Vip2Activity;
 import com.pelvibex.common.mvvm.view.activity.WalletActivity;
 
-import base.utils.ActivityStack;
+import base.shared.tools.util.ActivityStack;
+import base.shared.tools.util.EventReporter;
+import org.json.JSONObject;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import util.BundleBuilder;
-import voucher.VoucherStore;
+import base.app.core.store.VoucherStore;
 
 /**
  * Web桥接工具类
@@ -105,5 +112,16 @@ public final class WebBridge {
     public final void skipCustomerService() {
         ActivityStack stack = ActivityStack.INSTANCE;
         stack.startActivity(ServiceChatActivity.class);
+    }
+
+    /**
+     * Reports a click on an ad: its id, where it was shown and the comic being read.
+     */
+    public static void reportAd(AD ad, String position, String comicId) {
+        Map<String, String> map = new LinkedHashMap<>();
+        map.put("adClick", ad.getId());
+        map.put("position", position);
+        map.put("comicId", comicId);
+        EventReporter.report(new JSONObject(map));
     }
 }

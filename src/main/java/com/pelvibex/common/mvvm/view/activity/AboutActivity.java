@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import app.base.mvvm.util.ActivityStack;
+import base.shared.tools.util.ActivityStack;
 import app.base.mvvm.view.BaseActivity;
-import app.main.core.config.VoucherStore;
+import base.app.core.store.VoucherStore;
 import app.main.core.databinding.ActivityAboutBinding;
 import app.main.core.ui.common.util.WebBridgeUtils;
 

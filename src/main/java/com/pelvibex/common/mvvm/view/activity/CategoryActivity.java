@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
 
-import app.analytics.sdk.click.ClickTracker;
+import tracking.ClickTracker;
 import app.base.mvvm.view.BaseActivity;
 import app.main.core.databinding.ActivityCategoryBinding;
 import app.main.core.ui.common.util.Tracker;

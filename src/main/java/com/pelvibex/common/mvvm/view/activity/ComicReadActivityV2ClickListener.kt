@@ -5,6 +5,7 @@ import android.view.View
 import base.app.core.store.VoucherStore
 import base.shared.tools.util.ActivityStack
 import base.shared.tools.util.EventReporter
+import tracking.ClickTracker
 import org.json.JSONObject
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -18,7 +19,7 @@ class ComicReadActivityV2ClickListener(val type: Int, val self: Any) :
     override fun onClick(v: View) {
         when (type) {
             0 -> {
-                b.d.a.u.a.d(v)
+                ClickTracker.trackViewClick(v)
 
                 val vip =
                     VoucherStore.getUserInfo().weekVip
@@ -58,7 +59,7 @@ class ComicReadActivityV2ClickListener(val type: Int, val self: Any) :
             }
 
             1 -> {
-                b.d.a.u.a.d(v)
+                ClickTracker.trackViewClick(v)
 
                 val map = LinkedHashMap<String, String>()
                 map["readPageClick"] = "closeButton"
@@ -69,7 +70,7 @@ class ComicReadActivityV2ClickListener(val type: Int, val self: Any) :
             }
 
             2 -> {
-                b.d.a.u.a.d(v)
+                ClickTracker.trackViewClick(v)
 
                 val map = LinkedHashMap<String, String>()
                 map["readPageClick"] = "watchAdUnlock"
@@ -81,12 +82,12 @@ class ComicReadActivityV2ClickListener(val type: Int, val self: Any) :
             }
 
             3 -> {
-                b.d.a.u.a.d(v)
+                ClickTracker.trackViewClick(v)
                 (self as ComicReadActivityV2).readPopup?.dismiss()
             }
 
             4 -> {
-                b.d.a.u.a.d(v)
+                ClickTracker.trackViewClick(v)
 
                 val vip =
                     VoucherStore.getUserInfo().weekVip

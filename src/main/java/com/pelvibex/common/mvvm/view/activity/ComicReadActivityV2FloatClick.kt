@@ -1,7 +1,7 @@
 package com.pelvibex.common.mvvm.view.activity
 
 import base.app.core.store.VoucherStore
-import base.app.core.ui.page.ad.WebBridge
+import app.webbridge.WebBridge
 import base.shared.tools.util.EventReporter
 import com.pelvibex.common.mvvm.model.bean.AD
 import org.json.JSONObject

@@ -1,0 +1,6 @@
+package base.mvvm;
+
+import androidx.lifecycle.MutableLiveData;
+
+public class ObservableData<T> extends MutableLiveData<T> {
+}

@@ -1,0 +1,4 @@
+package com.pelvibex.common.mvvm.model.bean;
+
+public final class BannerInfo {
+}

@@ -1,0 +1,4 @@
+package com.pelvibex.common.mvvm.model.bean.comment;
+
+public final class CommentList {
+}

@@ -1,0 +1,4 @@
+package com.pelvibex.common.mvvm.model.bean.download;
+
+public final class ComicDownloadBean {
+}

@@ -1,0 +1,6 @@
+package com.pelvibex.common.mvvm.view.activity;
+
+import android.app.Activity;
+
+public final class WalletActivity extends Activity {
+}
