@@ -51,8 +51,8 @@ public final class HomeRepository extends BaseModel implements HomeApi {
     }
 
     @Override
-    public Observable<Bean<Page>> getPageFiltered(int pageNo, int pageSize, int cid, int sort, int work_type, int work_rating) {
-        return homeApi.getCategoryDetail(pageNo,pageSize,cid,sort,work_type,work_rating);
+    public Observable<Bean<Page>> getPageFiltered(int pageNo, int pageSize, int cid, int type, int filter, int sort) {
+        return homeApi.getCategoryDetail(cid,type,filter,sort,pageNo,pageSize);
     }
 
     @Override

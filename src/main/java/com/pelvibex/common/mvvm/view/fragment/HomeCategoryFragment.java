@@ -57,8 +57,7 @@ public final class HomeCategoryFragment extends Fragment implements CategoryPage
             llCategories.addView(textView);
         }
         if (!categories.isEmpty()) {
-            // Arguments in the wire order: id, free, status, hot, page, limit.
-            viewModel.model.getPageFiltered(categories.get(0).getId(), 0, 0, sortType, 1, 20)
+            viewModel.model.getPageFiltered(1, 20, categories.get(0).getId(), 0, 0, sortType)
                     .subscribeOn(Schedulers.io())
                     .subscribe(viewModel.pageLiveData::postValue, this::onError);
         }
