@@ -9,8 +9,6 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
-import unnamed.OpenBookUpdateListener;
-
 /**
  * A book cover that opens (turns to -135 degrees about its left edge and grows) and closes again.
  */

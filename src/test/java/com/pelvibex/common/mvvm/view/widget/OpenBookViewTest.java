@@ -14,8 +14,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-import unnamed.OpenBookUpdateListener;
-
 @RunWith(RobolectricTestRunner.class)
 public class OpenBookViewTest {
     @Test

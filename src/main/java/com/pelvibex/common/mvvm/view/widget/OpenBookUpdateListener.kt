@@ -1,7 +1,6 @@
-package unnamed
+package com.pelvibex.common.mvvm.view.widget
 
 import android.animation.ValueAnimator
-import com.pelvibex.common.mvvm.view.widget.OpenBookView
 
 // Drives the cover rotation and scale of an OpenBookView from the animator's progress.
 class OpenBookUpdateListener(@JvmField val mode: Int, @JvmField val target: Any?) : ValueAnimator.AnimatorUpdateListener {
@@ -9,17 +8,17 @@ class OpenBookUpdateListener(@JvmField val mode: Int, @JvmField val target: Any?
         // Only modes 0 and 1 are handled; any other mode throws.
         when (mode) {
             0 -> {
-                val f = animator.animatedValue as Float
-                (target as OpenBookView).coverAngle = -135 * f
+                val progress = animator.animatedValue as Float
+                (target as OpenBookView).coverAngle = -135 * progress
                 // Scale rises linearly from 1 at progress 0 to 1 + scaleIncrement at progress 1,
                 // while the cover angle reaches -135.
-                target.coverScale = f * target.scaleIncrement + 1
+                target.coverScale = progress * target.scaleIncrement + 1
                 target.invalidate()
             }
             1 -> {
-                val f2 = animator.animatedValue as Float
-                (target as OpenBookView).coverAngle = -135 * f2
-                target.coverScale = f2 * target.scaleIncrement + 1
+                val progress = animator.animatedValue as Float
+                (target as OpenBookView).coverAngle = -135 * progress
+                target.coverScale = progress * target.scaleIncrement + 1
                 target.invalidate()
             }
             else -> throw NullPointerException()
