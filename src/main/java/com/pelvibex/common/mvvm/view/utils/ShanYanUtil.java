@@ -2,8 +2,8 @@ package com.pelvibex.common.mvvm.view.utils;
 
 import android.content.Context;
 
-import app.webbridge.ShanYanResultSetterA;
-import app.webbridge.ShanYanResultSetterB;
+import app.webbridge.ShanYanPrefetchResultSetter;
+import app.webbridge.ShanYanInitResultSetter;
 
 /**
  * Starts the ShanYan one-key login and prefetches the phone number; the callbacks set the flags.
@@ -13,7 +13,7 @@ public final class ShanYanUtil {
     public static boolean initSucceeded;
 
     public static void init(Context context) {
-        b.f.a.a.init(context, context.getPackageName(), ShanYanResultSetterB.instance);
-        b.f.a.a.getPhoneInfo(ShanYanResultSetterA.instance);
+        b.f.a.a.init(context, context.getPackageName(), ShanYanInitResultSetter.instance);
+        b.f.a.a.getPhoneInfo(ShanYanPrefetchResultSetter.instance);
     }
 }

@@ -6,12 +6,12 @@ import com.pelvibex.common.mvvm.view.utils.ShanYanUtil;
  * 闪验回调
  * 返回码为1022时设置ShanYanUtil.initSucceeded
  */
-public final class ShanYanResultSetterB implements b.f.a.f.c {
+public final class ShanYanInitResultSetter implements b.f.a.f.c {
 
     /**
      * One shared instance; the callback keeps no state of its own.
      */
-    public static final ShanYanResultSetterB instance = new ShanYanResultSetterB();
+    public static final ShanYanInitResultSetter instance = new ShanYanInitResultSetter();
 
     @Override
     public final void a(int code, String message) {

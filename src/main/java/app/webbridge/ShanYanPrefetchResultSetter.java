@@ -6,12 +6,12 @@ import com.pelvibex.common.mvvm.view.utils.ShanYanUtil;
  * 闪验回调
  * 返回码为1022时设置ShanYanUtil.prefetchSucceeded
  */
-public final class ShanYanResultSetterA implements b.f.a.f.b_2 {
+public final class ShanYanPrefetchResultSetter implements b.f.a.f.b_2 {
 
     /**
      * One shared instance; the callback keeps no state of its own.
      */
-    public static final ShanYanResultSetterA instance = new ShanYanResultSetterA();
+    public static final ShanYanPrefetchResultSetter instance = new ShanYanPrefetchResultSetter();
 
     @Override
     public final void a(int code, String message) {
