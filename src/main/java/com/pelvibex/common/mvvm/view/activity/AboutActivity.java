@@ -60,13 +60,13 @@ public final class AboutActivity extends BaseActivity<ActivityAboutBinding> {
     @Override
     public void initView() {
         BaseActivity activity = getActivity();
-        FrameLayout frameLayout = ((ActivityAboutBinding) getBinding()).fl;
+        FrameLayout frameLayout = getBinding().fl;
         // Pad the top bar by the system status bar height; -1 when the platform defines none
         Resources resources = activity.getResources();
         int statusBarHeightId = resources.getIdentifier("status_bar_height", "dimen", "android");
         frameLayout.setPadding(0, statusBarHeightId > 0 ? resources.getDimensionPixelSize(statusBarHeightId) : -1, 0, 0);
         setLightStatusBar(true);
-        TextView textView = ((ActivityAboutBinding) getBinding()).tvVersion;
+        TextView textView = getBinding().tvVersion;
         // The version shown is a fixed literal, not read from the installed package.
         textView.setText("V8.9.1");
     }
@@ -84,21 +84,21 @@ public final class AboutActivity extends BaseActivity<ActivityAboutBinding> {
             missingId = R.id.ivBack;
             ImageView ivBack = (ImageView) view.findViewById(R.id.ivBack);
             if (ivBack != null) {
-                missingId = 2131231134;
-                ImageView imageView = (ImageView) view.findViewById(2131231134);
-                if (imageView != null) {
-                    missingId = 2131232201;
-                    TextView textView1 = (TextView) view.findViewById(2131232201);
-                    if (textView1 != null) {
+                missingId = R.id.ivLogo;
+                ImageView ivLogo = (ImageView) view.findViewById(R.id.ivLogo);
+                if (ivLogo != null) {
+                    missingId = R.id.tvAppName;
+                    TextView tvAppName = (TextView) view.findViewById(R.id.tvAppName);
+                    if (tvAppName != null) {
                         missingId = R.id.tvChildPrivacy;
                         TextView tvChildPrivacy = (TextView) view.findViewById(R.id.tvChildPrivacy);
                         if (tvChildPrivacy != null) {
-                            missingId = 2131232266;
-                            TextView textView2 = (TextView) view.findViewById(2131232266);
-                            if (textView2 != null) {
-                                missingId = 2131232345;
-                                TextView textView3 = (TextView) view.findViewById(2131232345);
-                                if (textView3 != null) {
+                            missingId = R.id.tvCopyright;
+                            TextView tvCopyright = (TextView) view.findViewById(R.id.tvCopyright);
+                            if (tvCopyright != null) {
+                                missingId = R.id.tvVersion;
+                                TextView tvVersion = (TextView) view.findViewById(R.id.tvVersion);
+                                if (tvVersion != null) {
                                     missingId = R.id.tvPrivacyPolicy;
                                     TextView tvPrivacyPolicy = (TextView) view.findViewById(R.id.tvPrivacyPolicy);
                                     if (tvPrivacyPolicy != null) {
@@ -108,8 +108,8 @@ public final class AboutActivity extends BaseActivity<ActivityAboutBinding> {
                                             // The root view is passed twice: once as the binding
                                             // root and once as the layout field.
                                             ActivityAboutBinding binding = new ActivityAboutBinding((ConstraintLayout) view,
-                                                    layout, fl, ivBack, imageView, textView1, tvChildPrivacy, textView2,
-                                                    textView3, tvPrivacyPolicy, tvUserAgreement);
+                                                    layout, fl, ivBack, ivLogo, tvAppName, tvChildPrivacy, tvCopyright,
+                                                    tvVersion, tvPrivacyPolicy, tvUserAgreement);
                                             return binding;
                                         }
                                     }
@@ -130,9 +130,9 @@ public final class AboutActivity extends BaseActivity<ActivityAboutBinding> {
      */
     @Override
     public void initListener() {
-        ((ActivityAboutBinding) getBinding()).ivBack.setOnClickListener(this);
-        ((ActivityAboutBinding) getBinding()).tvPrivacyPolicy.setOnClickListener(this);
-        ((ActivityAboutBinding) getBinding()).tvUserAgreement.setOnClickListener(this);
-        ((ActivityAboutBinding) getBinding()).tvChildPrivacy.setOnClickListener(this);
+        getBinding().ivBack.setOnClickListener(this);
+        getBinding().tvPrivacyPolicy.setOnClickListener(this);
+        getBinding().tvUserAgreement.setOnClickListener(this);
+        getBinding().tvChildPrivacy.setOnClickListener(this);
     }
 }

@@ -32,7 +32,7 @@ public final class CategoryActivity extends BaseActivity<ActivityCategoryBinding
     @Override
     public void initView() {
         BaseActivity activity = getActivity();
-        FrameLayout frameLayout = ((ActivityCategoryBinding) getBinding()).fl;
+        FrameLayout frameLayout = getBinding().fl;
         // Pad the top bar by the system status bar height; -1 when the platform defines none
         Resources resources = activity.getResources();
         int statusBarHeightId = resources.getIdentifier("status_bar_height", "dimen", "android");
@@ -86,7 +86,7 @@ public final class CategoryActivity extends BaseActivity<ActivityCategoryBinding
 
     @Override
     public void initListener() {
-        ((ActivityCategoryBinding) getBinding()).ivBack.setOnClickListener(new View.OnClickListener() {
+        getBinding().ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 // The click is recorded before finish so the event is not lost.
