@@ -30,19 +30,19 @@ class ComicReadActivityV2ClickListener(val type: Int, val self: Any) :
                     // self must be a ComicReadActivityV2, or every branch throws on its first
                     // cast.
                     val comicId = (self as ComicReadActivityV2).comicId
-                    val b2 = Bundle()
+                    val bundle = Bundle()
                     // form names the entry point: valueSpecial here, cannotWait in branch 4.
-                    b2.putString("form", "valueSpecial")
-                    b2.putString("comicId", comicId)
+                    bundle.putString("form", "valueSpecial")
+                    bundle.putString("comicId", comicId)
                     val voucher =
                         VoucherStore.getVoucherDetail()
                     // Voucher type 3 opens SpecialEventActivity; a null voucher or any other type
                     // opens Vip2Activity, so exactly one page opens.
                     if (voucher != null && voucher.type == 3) {
-                        ActivityStack.open(SpecialEventActivity::class.java, b2)
+                        ActivityStack.open(SpecialEventActivity::class.java, bundle)
                     }
                     if (voucher == null || voucher.type != 3)
-                        ActivityStack.open(Vip2Activity::class.java, b2)
+                        ActivityStack.open(Vip2Activity::class.java, bundle)
                 }
 
                 // LinkedHashMap keeps key order; the same JSON goes to both reporters.
@@ -53,7 +53,7 @@ class ComicReadActivityV2ClickListener(val type: Int, val self: Any) :
                 b.d.a.a.a.onEventV3("pageClick", json)
                 (self as ComicReadActivityV2).readPopup?.dismiss()
 
-                (self as ComicReadActivityV2).getActivity()
+                self.getActivity()
                 val ls: MutableMap<String, String> = HashMap()
                 ls["time"] = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date(System.currentTimeMillis()))
             }
@@ -78,7 +78,7 @@ class ComicReadActivityV2ClickListener(val type: Int, val self: Any) :
                 EventReporter.report(json)
                 b.d.a.a.a.onEventV3("pageClick", json)
                 (self as ComicReadActivityV2).unlockByAd(1)
-                (self as ComicReadActivityV2).readPopup?.dismiss()
+                self.readPopup?.dismiss()
             }
 
             3 -> {
@@ -96,15 +96,15 @@ class ComicReadActivityV2ClickListener(val type: Int, val self: Any) :
                 }
                 else {
                     val comicId = (self as ComicReadActivityV2).comicId
-                    val b2 = Bundle()
-                    b2.putString("form", "cannotWait")
-                    b2.putString("comicId", comicId)
+                    val bundle = Bundle()
+                    bundle.putString("form", "cannotWait")
+                    bundle.putString("comicId", comicId)
                     val voucher = VoucherStore.getVoucherDetail()
                     if (voucher != null && voucher.type == 3) {
-                        ActivityStack.open(SpecialEventActivity::class.java, b2)
+                        ActivityStack.open(SpecialEventActivity::class.java, bundle)
                     }
                     if (voucher == null || voucher.type != 3)
-                        ActivityStack.open(Vip2Activity::class.java, b2)
+                        ActivityStack.open(Vip2Activity::class.java, bundle)
                 }
 
                 (self as ComicReadActivityV2).getActivity()
@@ -116,7 +116,7 @@ class ComicReadActivityV2ClickListener(val type: Int, val self: Any) :
                 val json = JSONObject(map)
                 EventReporter.report(json)
                 b.d.a.a.a.onEventV3("pageClick", json)
-                (self as ComicReadActivityV2).readPopup?.dismiss()
+                self.readPopup?.dismiss()
             }
 
         }

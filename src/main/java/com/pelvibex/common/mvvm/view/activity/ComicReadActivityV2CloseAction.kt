@@ -19,7 +19,7 @@ class ComicReadActivityV2CloseAction(val type: Int, val self: Any) : () -> Unit 
                 if (comicId != null) {
                     self.followViewModel.follow(comicId)
                 }
-                (self as ComicReadActivityV2).finish()
+                self.finish()
             }
 
             1 -> {
@@ -32,16 +32,15 @@ class ComicReadActivityV2CloseAction(val type: Int, val self: Any) : () -> Unit 
                 EventReporter.report(json)
                 b.d.a.a.a.onEventV3("pageClick", json)
 
-                val comicId2 = (self as ComicReadActivityV2).comicId
-                val b2 = Bundle()
-                b2.putString("form", "collectPop")
-                b2.putString("comicId", comicId2)
+                val bundle = Bundle()
+                bundle.putString("form", "collectPop")
+                bundle.putString("comicId", comicId)
                 val voucher = VoucherStore.getVoucherDetail()
                 if (voucher != null && voucher.type == 3) {
-                    ActivityStack.open(SpecialEventActivity::class.java, b2)
+                    ActivityStack.open(SpecialEventActivity::class.java, bundle)
                 }
                 if (voucher == null || voucher.type != 3)
-                    ActivityStack.open(Vip2Activity::class.java, b2)
+                    ActivityStack.open(Vip2Activity::class.java, bundle)
 
             }
 

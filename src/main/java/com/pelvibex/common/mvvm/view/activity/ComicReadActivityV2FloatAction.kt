@@ -17,8 +17,8 @@ class ComicReadActivityV2FloatAction(val type: Int, val self: Any) : () -> Unit 
             0 -> {
                 val binding = (self as ComicReadActivityV2).binding
                 binding.floatCoupon.visibility = View.GONE
-                (self as ComicReadActivityV2).binding.dragView.visibility = View.VISIBLE
-                (self as ComicReadActivityV2).binding.floatCoupon.stop()
+                binding.dragView.visibility = View.VISIBLE
+                binding.floatCoupon.stop()
             }
 
             1 -> {
@@ -28,17 +28,17 @@ class ComicReadActivityV2FloatAction(val type: Int, val self: Any) : () -> Unit 
                 EventReporter.report(json)
                 b.d.a.a.a.onEventV3("pageClick", json)
                 val comicId = (self as ComicReadActivityV2).comicId
-                val b2 = Bundle()
-                b2.putString("form", "readPageFloatCoupon")
-                b2.putString("comicId", comicId)
+                val bundle = Bundle()
+                bundle.putString("form", "readPageFloatCoupon")
+                bundle.putString("comicId", comicId)
                 val voucher = VoucherStore.getVoucherDetail()
                 // Voucher type 3 opens SpecialEventActivity, anything else including null opens
                 // Vip2Activity; never both.
                 if (voucher != null && voucher.type == 3) {
-                    ActivityStack.open(SpecialEventActivity::class.java, b2)
+                    ActivityStack.open(SpecialEventActivity::class.java, bundle)
                 }
                 if (voucher == null || voucher.type != 3)
-                    ActivityStack.open(Vip2Activity::class.java, b2)
+                    ActivityStack.open(Vip2Activity::class.java, bundle)
             }
         }
     }

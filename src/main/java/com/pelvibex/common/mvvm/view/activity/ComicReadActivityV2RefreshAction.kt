@@ -9,7 +9,7 @@ class ComicReadActivityV2RefreshAction(
         when (type) {
             0 -> (self as ComicReadActivityV2).showVoucherDialog()
             // Redraws the current chapter at the current page; other types do nothing.
-            1 -> (self as ComicReadActivityV2).showPage((self as ComicReadActivityV2).currentChapter, (self as ComicReadActivityV2).currentPage)
+            1 -> (self as ComicReadActivityV2).showPage(self.currentChapter, self.currentPage)
         }
     }
 }
