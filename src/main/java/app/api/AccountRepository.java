@@ -92,18 +92,18 @@ public final  class AccountRepository  extends BaseModel implements UserApi {
     }
 
     @Override
-    public Observable<Bean<UserInfo>> getUserById(String ssis) {
-        return userApi.loginFast(ssis);
+    public Observable<Bean<UserInfo>> getUserById(String token) {
+        return userApi.loginFast(token);
     }
 
     @Override
-    public Observable<Bean<Object>> sendVerifyCode(String key, int value, String gender) {
-        return userApi.editInfo(key,value,gender);
+    public Observable<Bean<Object>> sendVerifyCode(String nickname, int sex, String sign) {
+        return userApi.editInfo(nickname,sex,sign);
     }
 
     @Override
-    public Observable<Bean<Integer>> getVipRecords(int fc, String valueToString) {
-        return userApi.setPrivacyMode(fc,valueToString);
+    public Observable<Bean<Integer>> getVipRecords(int mode, String password) {
+        return userApi.setPrivacyMode(mode,password);
     }
 
     @Override

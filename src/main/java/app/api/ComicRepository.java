@@ -24,8 +24,8 @@ public final class ComicRepository extends BaseModel implements ComicApi {
     }
 
     @Override
-    public Observable<Bean<Integer>> getComicStatus(String chapter_id,int noh ) {
-        return comicApi.watchAdUnlockChapter(chapter_id, noh);
+    public Observable<Bean<Integer>> getComicStatus(String chapter_id,int type ) {
+        return comicApi.watchAdUnlockChapter(chapter_id, type);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class ComicRepository extends BaseModel implements ComicApi {
     }
 
     @Override
-    public Observable<Bean<String>> getChapterUrl(String wid, String chapter_id, int th) {
-        return comicApi.getChapterDetail(wid,chapter_id,th);
+    public Observable<Bean<String>> getChapterUrl(String wid, String chapter_id, int hide) {
+        return comicApi.getChapterDetail(wid,chapter_id,hide);
     }
 }

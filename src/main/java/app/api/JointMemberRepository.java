@@ -19,8 +19,8 @@ public final class JointMemberRepository extends BaseModel implements JointMembe
     }
 
     @Override
-    public Observable<Bean<JointMemberBean>> getJointMember(String ullut, String pid, String type) {
-        return jointApi.createCode(ullut,pid,type);
+    public Observable<Bean<JointMemberBean>> getJointMember(String cartoon_user_id, String cartoon_user_mobile, String code_type) {
+        return jointApi.createCode(cartoon_user_id,cartoon_user_mobile,code_type);
     }
 
 }
