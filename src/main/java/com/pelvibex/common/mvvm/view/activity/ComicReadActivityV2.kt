@@ -42,7 +42,7 @@ class ComicReadActivityV2 : BaseActivity<ActivityComicReadBinding>() {
     var readPopup: PopupWindow? = null
     val userInfo: UserInfo? get() = VoucherStore.getCurrentUser()
     val followViewModel = FollowViewModel()
-    val voucherReceiverViewMode = VoucherReceiverViewModel()
+    val voucherReceiverViewModel = VoucherReceiverViewModel()
     private val readViewModel = ReadViewModel()
     private val scope = MainScope()
     private val comicRepository = ComicRepository()
@@ -61,7 +61,7 @@ class ComicReadActivityV2 : BaseActivity<ActivityComicReadBinding>() {
         readViewModel.loadState.observe(this) {
             binding.progress.visibility = if (it == 0) View.GONE else View.VISIBLE
         }
-        voucherReceiverViewMode.state.observe(this) {
+        voucherReceiverViewModel.state.observe(this) {
             if (it == 1) {
                 binding.floatCoupon.visibility = View.VISIBLE
                 binding.tvCouponClose.visibility = View.VISIBLE

@@ -16,7 +16,7 @@ class ComicReadActivityV2VoucherCallback(
         if (activity.userInfo?.neverUsedCoupons == 1
         ) dialog.couponPopup.show()
         else if (detail != null) activity.showVoucherDialog()
-        else activity.voucherReceiverViewMode.updateState(1)
+        else activity.voucherReceiverViewModel.updateState(1)
 
     }
 }
