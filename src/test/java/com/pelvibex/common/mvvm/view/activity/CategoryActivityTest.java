@@ -47,11 +47,11 @@ public class CategoryActivityTest {
                     (HomeCategoryFragment) activity.getFragmentManager().findFragmentById(R.id.fl_container);
             assertEquals(sorts[i], fragment.sortType);
             assertTrue(fragment.activityMode);
+            LinearLayout comics = activity.findViewById(R.id.llComics);
+            TestServer.waitFor(() -> comics.getChildCount() == 2);
             assertEquals("id=7&free=0&status=0&hot=" + sorts[i] + "&page=1&limit=20",
                     server.take("comic/category_detail").getBody().readUtf8());
 
-            LinearLayout comics = activity.findViewById(R.id.llComics);
-            TestServer.waitFor(() -> comics.getChildCount() == 2);
             LinearLayout categories = activity.findViewById(R.id.llCategories);
             assertEquals("Action", ((TextView) categories.getChildAt(1)).getText().toString());
             assertEquals("Moon Harbour", ((TextView) comics.getChildAt(0).findViewById(R.id.tvTitle)).getText().toString());
